@@ -1,0 +1,14 @@
+package net.mcreator.zapssmportals.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Uses the same property chain as the stairs, so the two blocks match.
+ */
+public class PolishedPrismarineSlabBlock extends SlabBlock {
+	public PolishedPrismarineSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.zapssmportals.procedures;
+
+public class ThePortalNetworkPlayerLeavesDimensionProcedure {
+	public static void execute() {
+	}
+}
