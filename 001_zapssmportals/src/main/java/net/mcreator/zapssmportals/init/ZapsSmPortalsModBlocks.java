@@ -1,8 +1,16 @@
 package net.mcreator.zapssmportals.init;
 
 import net.mcreator.zapssmportals.block.AmuletBlock;
+import net.mcreator.zapssmportals.block.BrainStoneBlock;
 import net.mcreator.zapssmportals.block.CoalOreWoolBlock;
 import net.mcreator.zapssmportals.block.CoalPortalPortalBlock;
+import net.mcreator.zapssmportals.block.CorpseLeavesBlock;
+import net.mcreator.zapssmportals.block.CorpseLogBlock;
+import net.mcreator.zapssmportals.block.CorpsePlankFenceBlock;
+import net.mcreator.zapssmportals.block.CorpsePlankFenceGateBlock;
+import net.mcreator.zapssmportals.block.CorpsePlankSlabsBlock;
+import net.mcreator.zapssmportals.block.CorpsePlanksBlock;
+import net.mcreator.zapssmportals.block.CorpseWoodStairsBlock;
 import net.mcreator.zapssmportals.block.CrownMesaPortalPortalBlock;
 import net.mcreator.zapssmportals.block.DiamondOreBlockBlock;
 import net.mcreator.zapssmportals.block.EmeraldPortalPortalBlock;
@@ -28,17 +36,32 @@ import net.mcreator.zapssmportals.block.RedstoneOreWoolBlock;
 import net.mcreator.zapssmportals.block.SheepPortalPortalBlock;
 import net.mcreator.zapssmportals.block.SkyIslandPortalPortalBlock;
 import net.mcreator.zapssmportals.block.StoneQuartzOreBlock;
+import net.mcreator.zapssmportals.block.StrippedCorpseLogBlock;
 import net.mcreator.zapssmportals.block.StructureSpawnBlockBlock;
 import net.mcreator.zapssmportals.block.WoolCobblestoneBlock;
+import net.mcreator.zapssmportals.block.WoolCobblestoneSlabBlock;
+import net.mcreator.zapssmportals.block.WoolCobblestoneStairsBlock;
+import net.mcreator.zapssmportals.block.WoolCobblestoneWallBlock;
 import net.mcreator.zapssmportals.block.WoolDirtBlock;
 import net.mcreator.zapssmportals.block.WoolGrassBlock;
 import net.mcreator.zapssmportals.block.WoolLavaBlock;
 import net.mcreator.zapssmportals.block.WoolLeavesBlock;
 import net.mcreator.zapssmportals.block.WoolLiquidBlock;
 import net.mcreator.zapssmportals.block.WoolLogBlock;
+import net.mcreator.zapssmportals.block.WoolPlankFenceBlock;
+import net.mcreator.zapssmportals.block.WoolPlankFencegateBlock;
+import net.mcreator.zapssmportals.block.WoolPlankSlabsBlock;
+import net.mcreator.zapssmportals.block.WoolPlankStairsBlock;
 import net.mcreator.zapssmportals.block.WoolPlanksBlock;
 import net.mcreator.zapssmportals.block.WoolStoneBlock;
+import net.mcreator.zapssmportals.block.WoolStoneSlabsBlock;
+import net.mcreator.zapssmportals.block.WoolStoneStairsBlock;
+import net.mcreator.zapssmportals.block.WoolStoneWallBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -52,12 +75,22 @@ public class ZapsSmPortalsModBlocks {
 	/**
 	 * This register creates none of the entries below until it is attached to the mod event bus
 	 * and Forge fires block registration. Calling get() on any field before that throws.
+	 *
+	 * Deferred register for every block in this class. Nothing is built when this class loads:
+	 * blocks are created only after REGISTRY is attached to the mod event bus and Forge fires the
+	 * block registry event. The namespace string becomes the prefix of each id (for example
+	 * "zaps_sm_portals:wool_dirt"), so it has to match the mod id.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "zaps_sm_portals");
 	/**
 	 * Each supplier must build a fresh instance when Forge invokes it. Returning a shared or
 	 * pre-built block would break registration. Names must be lowercase and unique within this
 	 * register.
+	 *
+	 * Each entry takes a supplier rather than a block, so the constructor runs during
+	 * registration. Calling get() on any of these RegistryObjects before that point throws. Every
+	 * supplier builds a fresh instance, because a block object can be registered under only one
+	 * name.
 	 */
 	public static final RegistryObject<Block> SKY_ISLAND_PORTAL_PORTAL = REGISTRY.register("sky_island_portal_portal", () -> new SkyIslandPortalPortalBlock());
 	public static final RegistryObject<Block> CROWN_MESA_PORTAL_PORTAL = REGISTRY.register("crown_mesa_portal_portal", () -> new CrownMesaPortalPortalBlock());
@@ -91,8 +124,19 @@ public class ZapsSmPortalsModBlocks {
 	public static final RegistryObject<Block> EMERALD_PORTAL_PORTAL = REGISTRY.register("emerald_portal_portal", () -> new EmeraldPortalPortalBlock());
 	public static final RegistryObject<Block> REDSTONE_HEART = REGISTRY.register("redstone_heart", () -> new RedstoneHeartBlock());
 	public static final RegistryObject<Block> LAPIS_PORTAL_PORTAL = REGISTRY.register("lapis_portal_portal", () -> new LapisPortalPortalBlock());
+	/**
+	 * The lamp entries are four separate blocks, not states of one block. Any code that switches a
+	 * lamp between them swaps the block itself, so their names must stay in step with whatever
+	 * refers to them.
+	 */
 	public static final RegistryObject<Block> GREEN_REDSTONE_LAMP = REGISTRY.register("green_redstone_lamp", () -> new GreenRedstoneLampBlock());
 	public static final RegistryObject<Block> GREEN_REDSTONE_LAMP_ON = REGISTRY.register("green_redstone_lamp_on", () -> new GreenRedstoneLampOnBlock());
+	/**
+	 * Here the field, the registry name and the block class use different words. Only
+	 * "darker_days_portal" is saved and looked up by models, loot tables and recipes, so renaming
+	 * the class or the field does not need a matching change elsewhere, but renaming the string
+	 * does.
+	 */
 	public static final RegistryObject<Block> DARKER_DAYS_PORTAL = REGISTRY.register("darker_days_portal", () -> new CoalPortalPortalBlock());
 	public static final RegistryObject<Block> IRON_PORTAL_PORTAL = REGISTRY.register("iron_portal_portal", () -> new IronPortalPortalBlock());
 	public static final RegistryObject<Block> GREEN_REDSTONE_LAMP_ALWAYS_ON = REGISTRY.register("green_redstone_lamp_always_on", () -> new GreenRedstoneLampAlwaysOnBlock());
@@ -105,4 +149,39 @@ public class ZapsSmPortalsModBlocks {
 	 * refer to another entry, so reordering is harmless.
 	 */
 	public static final RegistryObject<Block> GAUNTLET_PEDESTAL = REGISTRY.register("gauntlet_pedestal", () -> new GauntletPedestalBlock());
+	public static final RegistryObject<Block> CORPSE_LOG = REGISTRY.register("corpse_log", () -> new CorpseLogBlock());
+	public static final RegistryObject<Block> CORPSE_PLANKS = REGISTRY.register("corpse_planks", () -> new CorpsePlanksBlock());
+	public static final RegistryObject<Block> STRIPPED_CORPSE_LOG = REGISTRY.register("stripped_corpse_log", () -> new StrippedCorpseLogBlock());
+	public static final RegistryObject<Block> CORPSE_LEAVES = REGISTRY.register("corpse_leaves", () -> new CorpseLeavesBlock());
+	public static final RegistryObject<Block> BRAIN_STONE = REGISTRY.register("brain_stone", () -> new BrainStoneBlock());
+	public static final RegistryObject<Block> WOOL_PLANK_STAIRS = REGISTRY.register("wool_plank_stairs", () -> new WoolPlankStairsBlock());
+	public static final RegistryObject<Block> WOOL_PLANK_SLABS = REGISTRY.register("wool_plank_slabs", () -> new WoolPlankSlabsBlock());
+	public static final RegistryObject<Block> WOOL_PLANK_FENCE = REGISTRY.register("wool_plank_fence", () -> new WoolPlankFenceBlock());
+	public static final RegistryObject<Block> WOOL_PLANK_FENCEGATE = REGISTRY.register("wool_plank_fencegate", () -> new WoolPlankFencegateBlock());
+	public static final RegistryObject<Block> WOOL_STONE_STAIRS = REGISTRY.register("wool_stone_stairs", () -> new WoolStoneStairsBlock());
+	public static final RegistryObject<Block> WOOL_STONE_SLABS = REGISTRY.register("wool_stone_slabs", () -> new WoolStoneSlabsBlock());
+	public static final RegistryObject<Block> WOOL_STONE_WALL = REGISTRY.register("wool_stone_wall", () -> new WoolStoneWallBlock());
+	public static final RegistryObject<Block> WOOL_COBBLESTONE_STAIRS = REGISTRY.register("wool_cobblestone_stairs", () -> new WoolCobblestoneStairsBlock());
+	public static final RegistryObject<Block> WOOL_COBBLESTONE_SLAB = REGISTRY.register("wool_cobblestone_slab", () -> new WoolCobblestoneSlabBlock());
+	public static final RegistryObject<Block> WOOL_COBBLESTONE_WALL = REGISTRY.register("wool_cobblestone_wall", () -> new WoolCobblestoneWallBlock());
+	public static final RegistryObject<Block> CORPSE_WOOD_STAIRS = REGISTRY.register("corpse_wood_stairs", () -> new CorpseWoodStairsBlock());
+	public static final RegistryObject<Block> CORPSE_PLANK_SLABS = REGISTRY.register("corpse_plank_slabs", () -> new CorpsePlankSlabsBlock());
+	public static final RegistryObject<Block> CORPSE_PLANK_FENCE = REGISTRY.register("corpse_plank_fence", () -> new CorpsePlankFenceBlock());
+	public static final RegistryObject<Block> CORPSE_PLANK_FENCE_GATE = REGISTRY.register("corpse_plank_fence_gate", () -> new CorpsePlankFenceGateBlock());
+
+	/**
+	 * Registered on the MOD bus, because the colour handler event is fired there. The Dist.CLIENT
+	 * filter keeps a dedicated server from loading this class, which refers to a client-only event
+	 * type.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			// Colour handlers for the corpse leaves are registered through that block's own static
+			// method. Only blocks passed to this event are tinted; any other block whose model
+			// uses tint indices needs its own call added here.
+			CorpseLeavesBlock.blockColorLoad(event);
+		}
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.zapssmportals.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoolStoneWallBlock extends WallBlock {
+	public WoolStoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}
