@@ -104,7 +104,10 @@ public class Launcher {
 			out.println("tab " + id + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + "): " + tab.getItems().size() + " entries");
 			tab.getItems().forEach(stack -> out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
-		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + supplier.values()));
+		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> {
+			if (type != EntityType.f_20532_)
+				out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + supplier.values());
+		});
 		for (Map.Entry<EntityType<?>, SpawnPlacements.Data> rule : SpawnPlacements.DATA_BY_TYPE.entrySet())
 			out.println("spawn rule " + ForgeRegistries.ENTITY_TYPES.getKey(rule.getKey()) + ": " + rule.getValue().placement() + ", " + rule.getValue().heightmap());
 	}

@@ -32,11 +32,6 @@ public class ForgeRegistries {
 		return new ForgeRegistry<>(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) ALL.stream().filter(r -> r.getRegistryKey() == key).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
-	}
-
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
