@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host: stairs on a base state.
+// Stand-in for the Minecraft host: stairs; the stand-in keeps nothing of their base state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
