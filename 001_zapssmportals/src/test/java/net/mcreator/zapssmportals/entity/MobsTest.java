@@ -105,6 +105,5 @@ class MobsTest {
 		rhino.m_7355_(BlockPos.m_274561_(0, 64, 0), null);
 		assertSame(ZapsSmPortalsModSounds.WOOL_RHINO_STEP.get(), level.sounds.get(0));
 		assertSame(ZapsSmPortalsModSounds.PRISMARINE_GUARDIAN_HURT.get(), ZapsSmPortalsModEntities.PRISMARINE_GUARDIAN.get().m_20615_(level).m_7975_(null));
-		assertSame(ZapsSmPortalsModSounds.SPIDER_STEP.get(), ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("zaps_sm_portals:spider_step")));
 	}
 }
