@@ -30,15 +30,10 @@ public final class ClientLoader {
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final Map<ParticleType<?>, Particle> PARTICLES = new LinkedHashMap<>();
-	private static BlockColors blockColors = new BlockColors();
+	private static BlockColors blockColors;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void load(IEventBus modBus, PrintStream out) {
-		LAYERS.clear();
-		RENDERERS.clear();
-		PARTICLES.clear();
-		ItemBlockRenderTypes.fluidLayers().clear();
-
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerFactories = new LinkedHashMap<>();
 		layerFactories.put(ModelLayers.f_171285_, CreeperModel::createBodyLayer);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerFactories));
