@@ -51,7 +51,7 @@ public class AmuletBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		return switch (direction) {
 			// Direction has six values and five have their own case, so this branch is reached
 			// only for SOUTH. Its plate lies on z 0–1.

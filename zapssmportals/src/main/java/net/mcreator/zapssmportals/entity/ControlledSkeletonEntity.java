@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ControlledSkeletonEntity extends Monster {
 	public ControlledSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZapsSmPortalsModEntities.CONTROLLED_SKELETON.get(), world);
+		this(ZapsSmPortalsModEntities.CONTROLLED_SKELETON.get(), world);
 	}
 
 	public ControlledSkeletonEntity(EntityType<ControlledSkeletonEntity> type, Level world) {
@@ -71,17 +71,17 @@ public class ControlledSkeletonEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ZapsSmPortalsModEntities.CONTROLLED_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(ZapsSmPortalsModEntities.CONTROLLED_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder;
 		builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 2);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 64);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 }

@@ -36,7 +36,7 @@ public class ControlledSpiderEntity extends Spider {
     * CONTROLLED_SPIDER must be registered before this runs.
     */
    public ControlledSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType) ZapsSmPortalsModEntities.CONTROLLED_SPIDER.get(), world);
+      this(ZapsSmPortalsModEntities.CONTROLLED_SPIDER.get(), world);
    }
 
    public ControlledSpiderEntity(EntityType<ControlledSpiderEntity> type, Level world) {
@@ -61,7 +61,7 @@ public class ControlledSpiderEntity extends Spider {
       // gives 1.4*1.4+0.6 = 2.56.
       this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
          protected double m_6639_(LivingEntity entity) {
-            return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       // These goals go in after the ones added by super. A lower number wins, so FloatGoal at 5
@@ -93,7 +93,7 @@ public class ControlledSpiderEntity extends Spider {
 
    public void m_7355_(BlockPos pos, BlockState blockIn) {
 	  // Plays at fixed 0.15F and 1.0F for every step. The block stepped on is not consulted.
-	  this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zaps_sm_portals:spider_step")), 0.15F, 1.0F);
+	  this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zaps_sm_portals:spider_step")), 0.15F, 1.0F);
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
@@ -107,7 +107,7 @@ public class ControlledSpiderEntity extends Spider {
    public static void init() {
       // NO_RESTRICTIONS with only Mob::m_217057_ as the check. Unlike the zombie, there is no
       // difficulty test.
-      SpawnPlacements.m_21754_((EntityType) ZapsSmPortalsModEntities.CONTROLLED_SPIDER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+      SpawnPlacements.m_21754_(ZapsSmPortalsModEntities.CONTROLLED_SPIDER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
    }
 
 	/**
@@ -117,11 +117,11 @@ public class ControlledSpiderEntity extends Spider {
 	public static AttributeSupplier.Builder m_33815_() {
 		AttributeSupplier.Builder builder;
 		builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 15);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

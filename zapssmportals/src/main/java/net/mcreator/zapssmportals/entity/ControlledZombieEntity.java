@@ -41,7 +41,7 @@ public class ControlledZombieEntity extends Monster {
 	 * The packet is ignored. CONTROLLED_ZOMBIE must be registered before this runs.
 	 */
 	public ControlledZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZapsSmPortalsModEntities.CONTROLLED_ZOMBIE.get(), world);
+		this(ZapsSmPortalsModEntities.CONTROLLED_ZOMBIE.get(), world);
 	}
 
 	public ControlledZombieEntity(EntityType<ControlledZombieEntity> type, Level world) {
@@ -62,7 +62,7 @@ public class ControlledZombieEntity extends Monster {
 		// 0.36+0.6 = 0.96.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The target goal at 2 outranks the player goal at 5, so retaliation takes precedence over
@@ -127,7 +127,7 @@ public class ControlledZombieEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ZapsSmPortalsModEntities.CONTROLLED_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(ZapsSmPortalsModEntities.CONTROLLED_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			// All three checks must pass. && short-circuits, so in peaceful neither
 			// Monster.m_219009_ nor Mob.m_217057_ is called.
 			return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
@@ -140,13 +140,13 @@ public class ControlledZombieEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder;
 		builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 3.1);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 64);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 3.1);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.2);
 		return builder;
 	}
 

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MegaslithosEntity extends Monster {
 	public MegaslithosEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZapsSmPortalsModEntities.MEGASLITHOS.get(), world);
+		this(ZapsSmPortalsModEntities.MEGASLITHOS.get(), world);
 	}
 
 	public MegaslithosEntity(EntityType<MegaslithosEntity> type, Level world) {
@@ -67,19 +67,19 @@ public class MegaslithosEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ZapsSmPortalsModEntities.MEGASLITHOS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(ZapsSmPortalsModEntities.MEGASLITHOS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder;
 		builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 100);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 12);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 32);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.5);
 		return builder;
 	}
 }

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PrismarineGuardianEntity extends Monster {
 	public PrismarineGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZapsSmPortalsModEntities.PRISMARINE_GUARDIAN.get(), world);
+		this(ZapsSmPortalsModEntities.PRISMARINE_GUARDIAN.get(), world);
 	}
 
 	public PrismarineGuardianEntity(EntityType<PrismarineGuardianEntity> type, Level world) {
@@ -67,17 +67,17 @@ public class PrismarineGuardianEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ZapsSmPortalsModEntities.PRISMARINE_GUARDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(ZapsSmPortalsModEntities.PRISMARINE_GUARDIAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder;
 		builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 6);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 6);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 32);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
 }

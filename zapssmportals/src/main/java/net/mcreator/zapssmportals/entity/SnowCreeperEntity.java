@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SnowCreeperEntity extends Creeper {
 	public SnowCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZapsSmPortalsModEntities.SNOW_CREEPER.get(), world);
+		this(ZapsSmPortalsModEntities.SNOW_CREEPER.get(), world);
 	}
 
 	public SnowCreeperEntity(EntityType<SnowCreeperEntity> type, Level world) {
@@ -60,17 +60,17 @@ public class SnowCreeperEntity extends Creeper {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ZapsSmPortalsModEntities.SNOW_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(ZapsSmPortalsModEntities.SNOW_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder;
 		builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

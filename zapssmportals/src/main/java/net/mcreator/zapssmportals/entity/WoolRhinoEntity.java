@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WoolRhinoEntity extends Monster {
 	public WoolRhinoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZapsSmPortalsModEntities.WOOL_RHINO.get(), world);
+		this(ZapsSmPortalsModEntities.WOOL_RHINO.get(), world);
 	}
 
 	public WoolRhinoEntity(EntityType<WoolRhinoEntity> type, Level world) {
@@ -65,7 +65,7 @@ public class WoolRhinoEntity extends Monster {
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zaps_sm_portals:wool_rhino_step")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zaps_sm_portals:wool_rhino_step")), 0.15F, 1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
@@ -77,19 +77,19 @@ public class WoolRhinoEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ZapsSmPortalsModEntities.WOOL_RHINO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(ZapsSmPortalsModEntities.WOOL_RHINO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder;
 		builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 4);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 5);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 32);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.5);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 1);
 		return builder;
 	}
 }

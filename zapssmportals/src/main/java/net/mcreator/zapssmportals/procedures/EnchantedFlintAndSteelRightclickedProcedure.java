@@ -17,7 +17,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -71,7 +70,7 @@ public class EnchantedFlintAndSteelRightclickedProcedure {
 		if (world instanceof Level _level)
 			IronPortalPortalBlock.portalSpawn(_level, BlockPos.m_274561_(portalX, portalY, portalZ));
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}
@@ -80,9 +79,9 @@ public class EnchantedFlintAndSteelRightclickedProcedure {
 			// whichever side runs this.
 			if (!_level.m_5776_()) {
 				// The sound name has no namespace, so it resolves in the minecraft namespace.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.MASTER, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.MASTER, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.MASTER, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.flintandsteel.use")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
 		// Only survival counts: a server player is read directly, a client player through its
@@ -105,7 +104,7 @@ public class EnchantedFlintAndSteelRightclickedProcedure {
 					_ist.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 		}
 	}

@@ -24,10 +24,10 @@ public class RomeosGauntletBlockDestroyedWithToolProcedure {
 		tag = "mineable/pickaxe";
 		{
 			i = -1;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				{
 					j = -1;
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						{
 							if (!(i == 0 && j == 0)) {
 								// Steep pitch mines a horizontal 3x3, otherwise a vertical 3x3 facing the player

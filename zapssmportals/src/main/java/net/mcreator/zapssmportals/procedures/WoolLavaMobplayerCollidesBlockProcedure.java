@@ -7,6 +7,6 @@ public class WoolLavaMobplayerCollidesBlockProcedure {
 		// Any non-null entity is affected, not only players or mobs.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }
