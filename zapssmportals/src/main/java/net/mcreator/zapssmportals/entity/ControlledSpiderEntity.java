@@ -67,7 +67,7 @@ public class ControlledSpiderEntity extends Spider {
       // These goals go in after the ones added by super. A lower number wins, so FloatGoal at 5
       // ranks last.
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
-      this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
       this.f_21345_.m_25352_(5, new FloatGoal(this));
    }
