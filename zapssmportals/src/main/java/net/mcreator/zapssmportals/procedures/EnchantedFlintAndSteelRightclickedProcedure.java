@@ -37,14 +37,11 @@ public class EnchantedFlintAndSteelRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// The portal target is the clicked position plus the direction's three axis values; the
 		// lightning and sound below use the unshifted position.
-		portalX = x + direction.m_122429_();
-		portalY = y + direction.m_122430_();
-		portalZ = z + direction.m_122431_();
+		double portalX = x + direction.m_122429_();
+		double portalY = y + direction.m_122430_();
+		double portalZ = z + direction.m_122431_();
 		// Every portal type is tried at the same target in this fixed order; the check repeats
 		// because each pattern variable lives only in its own if.
 		if (world instanceof Level _level)
@@ -97,11 +94,9 @@ public class EnchantedFlintAndSteelRightclickedProcedure {
 			}
 		}.checkGamemode(entity))) {
 			{
-				// Changes apply to the passed stack itself, since this is the same reference.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -18,7 +18,7 @@ public class PortalBackupProcedure {
 		// Rebuild the gateway structure at world spawn, then move the entity onto it
 		if (world instanceof ServerLevel _serverworld) {
 			// When the template is missing nothing is placed, but the entity is still moved below.
-			StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("zaps_sm_portals", "gateway")));
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("zaps_sm_portals", "gateway"));
 			if (template != null) {
 				// The same origin is passed twice, with no rotation or mirroring.
 				template.m_230328_(_serverworld, new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_()),
@@ -27,13 +27,12 @@ public class PortalBackupProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Target is the origin plus 12, 12, 3; for origin (0, 64, 0) that gives (12, 76, 3).
-			_ent.m_6021_(world.m_6106_().m_6789_() + 12, world.m_6106_().m_6527_() + 12, world.m_6106_().m_6526_() + 3);
+			entity.m_6021_(world.m_6106_().m_6789_() + 12, world.m_6106_().m_6527_() + 12, world.m_6106_().m_6526_() + 3);
 			// Server players also get the target through f_8906_, keeping their current rotation
 			// values.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_() + 12, world.m_6106_().m_6527_() + 12, world.m_6106_().m_6526_() + 3, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_() + 12, world.m_6106_().m_6527_() + 12, world.m_6106_().m_6526_() + 3, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -18,10 +18,9 @@ public class RomeosGauntletBlockDestroyedWithToolProcedure {
 		// eight blocks go.
 		double i = 0;
 		double j = 0;
-		String tag = "";
 		// Only blocks in the minecraft:mineable/pickaxe tag are broken; Locale.ENGLISH keeps
 		// lowercasing independent of the default locale.
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		{
 			i = -1;
 			for (int index0 = 0; index0 < 3; index0++) {
